@@ -23,7 +23,7 @@ public class SeepeeessMcdonaldsFoodModModEntities {
 	 * Tracking range 64 with updates every 3 ticks is enough for a walking mob.
 	 */
 	public static final RegistryObject<EntityType<McdonaldsEmployeeEntity>> MCDONALDS_EMPLOYEE = register("mcdonalds_employee",
-			EntityType.Builder.m_20704_(McdonaldsEmployeeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<McdonaldsEmployeeEntity>m_20704_(McdonaldsEmployeeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(McdonaldsEmployeeEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Bullets update every tick, not every 3, so their fast flight stays smooth on clients.

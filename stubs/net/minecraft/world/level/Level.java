@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+public class Level {
+	public boolean f_46443_;
+	public List<Entity> entities = new ArrayList<>();
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public record FMLCommonSetupEvent(java.util.List<Runnable> work) {
+	public void enqueueWork(Runnable r) { work.add(r); }
+}
