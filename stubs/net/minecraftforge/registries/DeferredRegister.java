@@ -2,19 +2,17 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-public record DeferredRegister<T>(ResourceKey<T> key, String modid, List<RegistryObject<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
+public record DeferredRegister<T>(Object key, String modid, List<RegistryObject<? extends T>> getEntries) {
+	public static <T> DeferredRegister<T> create(Object key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
-		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name), s);
-		entries.add(o);
+		var o = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(modid, name), s);
+		getEntries.add(o);
 		return o;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(e -> {
 			if (e instanceof RegisterEvent r && r.getRegistryKey() == key)
-				entries.forEach(o -> r.entries().put(o.id, o.value = o.supplier.get()));
+				getEntries.forEach(o -> r.entries().put(o.id, o.value = o.supplier.get()));
 		});
 	}
 }

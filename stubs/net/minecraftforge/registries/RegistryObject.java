@@ -6,8 +6,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier<? extends T> supplier;
 	Object value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> s) {
-		this.id = id;
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) {
+		id = i;
 		supplier = s;
 	}
 	public T get() { return (T) java.util.Objects.requireNonNull(value, id + " is not registered"); }

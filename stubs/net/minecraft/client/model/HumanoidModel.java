@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
-	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {
-	}
+public class HumanoidModel<T> {
+	public HumanoidModel(Object root) {}
 }

@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a registry is known by its key.
 package net.minecraft.core.registries;
 public class Registries {
-	public static final net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraft.resources.ResourceKey<>("creative_mode_tab");
+	public static Object f_279569_ = "creative_mode_tab";
 }

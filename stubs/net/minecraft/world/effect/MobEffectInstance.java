@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-}
+public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {}

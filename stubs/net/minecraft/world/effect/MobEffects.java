@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(), f_19601_ = new MobEffect();
+	public static Object f_19596_ = "speed", f_19601_ = "instant_health";
 }

@@ -1,9 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.food;
-public record FoodProperties(int m_38744_, float m_38745_) {
-	public static class Builder {
-		int nutrition;
-		float saturation;
+public class FoodProperties {
+	int nutrition;
+	float saturation;
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturation; }
+	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int n) {
 			nutrition = n;
 			return this;
@@ -12,6 +14,6 @@ public record FoodProperties(int m_38744_, float m_38745_) {
 			saturation = s;
 			return this;
 		}
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
+		public FoodProperties m_38767_() { return this; }
 	}
 }

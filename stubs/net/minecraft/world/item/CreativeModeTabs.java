@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a tab is known by its key.
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceKey;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>("minecraft:building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = new ResourceKey<>("minecraft:natural_blocks");
+	public static Object f_256788_ = "minecraft:building_blocks", f_256776_ = "minecraft:natural_blocks";
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new IEventBus());
-	public static FMLJavaModLoadingContext get() { return instance; }
+	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
+	public static FMLJavaModLoadingContext get() { return context; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(), f_171164_ = new ModelLayerLocation(), f_171165_ = new ModelLayerLocation();
+	public static Object f_171162_ = "player", f_171164_ = "player_inner_armor", f_171165_ = "player_outer_armor";
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
+public abstract class EntityRenderer<T> {
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

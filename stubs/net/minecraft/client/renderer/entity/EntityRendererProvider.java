@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.ModelManager;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); }
-		public ModelManager m_266367_() { return new ModelManager(); }
+		public Object m_174023_(Object layer) { return layer; }
+		public Object m_266367_() { return this; }
 	}
 }

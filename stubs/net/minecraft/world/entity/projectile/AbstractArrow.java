@@ -1,13 +1,12 @@
 // Minecraft stand-in, with Projectile's owner and shootFromRotation.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Entity {
 	Entity owner;
 	double baseDamage = 2;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity shooter, Level l) {
-		super(t, l);
+	protected AbstractArrow(EntityType<?> type, Object level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Object level) {
+		super(type, level);
 		owner = shooter;
 	}
 	public Entity m_19749_() { return owner; }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.model.geom;
-public class ModelLayerLocation {
-}
