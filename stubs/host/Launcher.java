@@ -16,7 +16,7 @@ public class Launcher {
 	public static RegisterRenderers renderers = new RegisterRenderers(new HashMap<>());
 	public static void main(String[] args) throws Exception {
 		boot();
-		Map<Object, Object> ids = new HashMap<>();
+		var ids = new HashMap<>();
 		registries.forEach((key, entries) -> {
 			System.out.println(key + ": " + entries.keySet());
 			entries.forEach((id, value) -> ids.put(value, id));

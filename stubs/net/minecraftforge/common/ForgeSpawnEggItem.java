@@ -4,9 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) {
-		super(p);
-		type = t;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) { super(p); type = t; }
 	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

@@ -6,10 +6,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier<? extends T> supplier;
 	Object value;
-	RegistryObject(ResourceLocation i, Supplier<? extends T> s) {
-		id = i;
-		supplier = s;
-	}
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; supplier = s; }
 	public T get() { return (T) java.util.Objects.requireNonNull(value, id + " is not registered"); }
 	public ResourceLocation getId() { return id; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	float xRot, yRot;
 	Vec3 motion;
-	public Entity(EntityType<?> type, Object level) {}
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float y) { yRot = y; }

@@ -7,18 +7,9 @@ public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component c) {
-		title = c;
-		return this;
-	}
-	public CreativeModeTab m_257737_(Supplier<ItemStack> s) {
-		icon = s;
-		return this;
-	}
-	public CreativeModeTab m_257501_(DisplayItemsGenerator g) {
-		displayItems = g;
-		return this;
-	}
+	public CreativeModeTab m_257941_(Component c) { title = c; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> s) { icon = s; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator g) { displayItems = g; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }

@@ -8,12 +8,9 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties p) { food = p.food; }
 	public Item m_5456_() { return this; }
 	public FoodProperties m_41473_() { return food; }
-	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return null; }
 	public static class Properties {
 		FoodProperties food;
-		public Properties m_41489_(FoodProperties f) {
-			food = f;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 }

@@ -12,13 +12,8 @@ public class IEventBus {
 					if (m.getParameterTypes()[0].isInstance(e))
 						try {
 							m.invoke(null, e);
-						} catch (Exception x) {
-							throw new RuntimeException(x);
-						}
+						} catch (Exception x) { throw new RuntimeException(x); }
 				});
 	}
-	public <E> E post(E e) {
-		listeners.forEach(l -> l.accept(e));
-		return e;
-	}
+	public <E> E post(E e) { listeners.forEach(l -> l.accept(e)); return e; }
 }

@@ -55,7 +55,7 @@ class ModTest {
 	@Test
 	void inatorFiresBulletsWhileAmmoLastsOrInCreative() {
 		Level level = new Level(false);
-		Player player = new Player(level);
+		Player player = new Player();
 		ItemStack bullets = new ItemStack(HAMBURGER_BULLET.get(), 2);
 		player.m_150109_().f_35974_.add(new ItemStack(HAMBURGER_INATOR.get()));
 		assertEquals(InteractionResult.FAIL, HAMBURGER_INATOR.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
@@ -65,7 +65,7 @@ class ModTest {
 		assertEquals(InteractionResult.SUCCESS, HAMBURGER_INATOR.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		HamburgerBulletsEntity bullet = (HamburgerBulletsEntity) level.entities.get(0);
 		assertSame(player, bullet.m_19749_());
-		assertTrue(bullet.m_20184_().f_82479_ < 0);
+		assertTrue(bullet.m_20184_().f_82479_() < 0);
 		assertSame(HAMBURGER_BULLET.get(), bullet.m_7846_().m_41720_());
 		assertEquals(1, bullets.m_41613_());
 		player.m_150110_().f_35937_ = true;

@@ -2,5 +2,4 @@
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
-	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return new net.minecraft.resources.ResourceLocation("minecraft:textures/atlas/blocks.png"); }
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.item.ItemStack;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	Inventory inventory = new Inventory();
 	Abilities abilities = new Abilities();
-	public Player(Object level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public ItemStack m_21120_(Object hand) { return inventory.f_35974_.get(0); }
