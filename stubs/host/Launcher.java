@@ -12,8 +12,6 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static Map<Object, Map<Object, Object>> registries = new LinkedHashMap<>();
 	public static Map<Object, List<Item>> tabs = new LinkedHashMap<>();
-	public static EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
-	public static RegisterRenderers renderers = new RegisterRenderers(new HashMap<>());
 	public static void main(String[] args) throws Exception {
 		boot();
 		var ids = new HashMap<>();
@@ -37,9 +35,9 @@ public class Launcher {
 				bus.register(c);
 		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, net.minecraft.core.registries.Registries.f_279569_))
 			registries.put(key, bus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries());
-		bus.post(attributes);
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
-		bus.post(renderers);
+		bus.post(new RegisterRenderers());
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_))
 			tabs.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).entries());
 		registries.get("creative_mode_tab").forEach((id, tab) -> {

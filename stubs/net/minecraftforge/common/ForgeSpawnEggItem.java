@@ -1,9 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) { super(p); type = t; }
-	public EntityType<?> m_43228_(Object tag) { return type.get(); }
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.Mob>> type, int background, int highlight, Properties p) { super(p); }
 }
