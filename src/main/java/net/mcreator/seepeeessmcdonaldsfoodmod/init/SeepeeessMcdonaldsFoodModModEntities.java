@@ -35,10 +35,9 @@ public class SeepeeessMcdonaldsFoodModModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, when the registry fires, not at class load.
-	 * The cast is unchecked.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
