@@ -2,6 +2,7 @@
 package host;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -33,14 +34,14 @@ public class Launcher {
 		for (var c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
-		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, net.minecraft.core.registries.Registries.f_279569_))
+		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			registries.put(key, bus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		bus.post(new RegisterRenderers());
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_))
 			tabs.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).entries());
-		registries.get("creative_mode_tab").forEach((id, tab) -> {
+		registries.get(Registries.f_279569_).forEach((id, tab) -> {
 			var event = new BuildCreativeModeTabContentsEvent(id.toString(), new ArrayList<>());
 			((CreativeModeTab) tab).displayItems.m_257865_(null, event);
 			tabs.put(id.toString(), bus.post(event).entries());
